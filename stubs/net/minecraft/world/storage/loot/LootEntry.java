@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.storage.loot;
+public abstract class LootEntry { }

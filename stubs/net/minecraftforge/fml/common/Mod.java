@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+    String version();
+    String acceptedMinecraftVersions();
+    @Retention(RetentionPolicy.RUNTIME) @interface Instance { }
+    @Retention(RetentionPolicy.RUNTIME) @interface EventHandler { }
+}
