@@ -1,0 +1,4 @@
+package ElroRix;
+
+public class ClientProxy extends ServerProxy {
+}
