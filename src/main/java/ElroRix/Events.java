@@ -71,8 +71,6 @@ public class Events {
         if(scoutselect == 1 && !event.getWorld().field_72995_K){
             DimensionType type =event.getWorld().field_73011_w.func_186058_p();
 
-            event.getWorld().field_73011_w.func_186058_p();
-
             if(type == DimensionType.OVERWORLD){
                 int posx = event.getChunk().func_76632_l().func_77273_a();
                 int posz = event.getChunk().func_76632_l().func_77274_b();
@@ -90,8 +88,6 @@ public class Events {
         if(hunterselect == 1 && !event.getWorld().field_72995_K){
 
             DimensionType type =event.getWorld().field_73011_w.func_186058_p();
-
-            event.getWorld().field_73011_w.func_186058_p();
 
             if(type == DimensionType.OVERWORLD){
                 int posx = event.getChunk().func_76632_l().func_77273_a();
@@ -111,8 +107,6 @@ public class Events {
         }
         if(alphaselect == 1 && !event.getWorld().field_72995_K){
             DimensionType type =event.getWorld().field_73011_w.func_186058_p();
-
-            event.getWorld().field_73011_w.func_186058_p();
 
             if(type == DimensionType.OVERWORLD){
                 int posx = event.getChunk().func_76632_l().func_77273_a();
