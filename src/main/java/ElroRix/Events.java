@@ -10,7 +10,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -232,10 +231,9 @@ public class Events {
                 }
                 if(selectwind == 1){
                     if(wind && player.func_189102_a(ElroRixAchievements.DragonWind)) {
-                        for (Entity entity : list) {
+                        for (EntityMob entity : list) {
                             if (!player.field_70170_p.field_72995_K) {
-                                EntityLivingBase base = (EntityLivingBase) entity;
-                                base.func_70653_a(player, 7.0f, player.field_70165_t - entity.field_70165_t, player.field_70161_v - entity.field_70161_v);
+                                entity.func_70653_a(player, 7.0f, player.field_70165_t - entity.field_70165_t, player.field_70161_v - entity.field_70161_v);
                             }
                         }
 
@@ -255,7 +253,7 @@ public class Events {
                     if(growl && player.func_189102_a(ElroRixAchievements.DragonGrowl)){
                         if(!player.field_70170_p.field_72995_K){
                             player.func_184176_by();
-                            player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 2.5F, 0.8F + player.field_70170_p.field_73012_v.nextFloat() * 0.3F);
+                            player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 2.5F, 0.8F + player.field_70170_p.field_73012_v.nextFloat() * 0.3F);
                         }
 
                     }
@@ -317,14 +315,14 @@ public class Events {
                         event.pickedUp.func_92059_d().func_77973_b() == ModItems.DragonShovel ||
                         event.pickedUp.func_92059_d().func_77973_b() == ModItems.DragonSword) {
 
-                    ((EntityPlayer) event.player).func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this tool."));
+                    event.player.func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this tool."));
                 }
                 if (event.pickedUp.func_92059_d().func_77973_b() == ModItems.DragonHelmet ||
                         event.pickedUp.func_92059_d().func_77973_b() == ModItems.DragonChestplate ||
                         event.pickedUp.func_92059_d().func_77973_b() == ModItems.DragonGrieves ||
                         event.pickedUp.func_92059_d().func_77973_b() == ModItems.DragonBoots) {
 
-                    ((EntityPlayer) event.player).func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this armor."));
+                    event.player.func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this armor."));
 
 
                 }
@@ -336,7 +334,7 @@ public class Events {
                         event.pickedUp.func_92059_d().func_77973_b() == ModItems.ScoutDragonShovel ||
                         event.pickedUp.func_92059_d().func_77973_b() == ModItems.ScoutDragonSword) {
 
-                    ((EntityPlayer) event.player).func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this tool."));
+                    event.player.func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this tool."));
                 }
             }
 
@@ -346,7 +344,7 @@ public class Events {
                         event.pickedUp.func_92059_d().func_77973_b() == ModItems.ScoutDragonGrieves ||
                         event.pickedUp.func_92059_d().func_77973_b() == ModItems.ScoutDragonBoots) {
 
-                    ((EntityPlayer) event.player).func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this armor."));
+                    event.player.func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this armor."));
 
 
                 }
@@ -359,7 +357,7 @@ public class Events {
                         event.pickedUp.func_92059_d().func_77973_b() == ModItems.HunterDragonSword) {
 
 
-                    ((EntityPlayer) event.player).func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this tool."));
+                    event.player.func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this tool."));
                 }
             }
             if(!event.player.func_189102_a(ElroRixAchievements.HunterMaster)) {
@@ -369,7 +367,7 @@ public class Events {
                         event.pickedUp.func_92059_d().func_77973_b() == ModItems.HunterDragonBoots) {
 
 
-                    ((EntityPlayer) event.player).func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this armor."));
+                    event.player.func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this armor."));
                 }
             }
             if(!event.player.func_189102_a(ElroRixAchievements.AlphaKill1)) {
@@ -379,7 +377,7 @@ public class Events {
                         event.pickedUp.func_92059_d().func_77973_b() == ModItems.AlphaDragonSword) {
 
 
-                    ((EntityPlayer) event.player).func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this tool."));
+                    event.player.func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this tool."));
                 }
             }
             if(!event.player.func_189102_a(ElroRixAchievements.AlphaMaster)) {
@@ -389,7 +387,7 @@ public class Events {
                         event.pickedUp.func_92059_d().func_77973_b() == ModItems.AlphaDragonBoots) {
 
 
-                    ((EntityPlayer) event.player).func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this armor."));
+                    event.player.func_145747_a(new TextComponentString("You are not strong enough to bear the weight of this armor."));
                 }
             }
         }
