@@ -33,7 +33,7 @@ public class Main
         ModBlocks.registerBlocks();
 
         RegisterEntities.registerEntities();
-        ModItems.inititialize();
+        ModItems.initialize();
         ElroRixAchievements.ElroRixAchievementPage();
 
         MinecraftForge.EVENT_BUS.register(new Events());

@@ -24,7 +24,7 @@ public class ModItems {
     private static final String[] SHAPES = {"XX,XS, S", "XXX, S , S ", "X,S,S", "X,X,S", "XXX,X X", "X X,XXX,XXX", "XXX,X X,X X", "X X,X X"};
     private static final Item[][] TIER_ITEMS = new Item[4][];
 
-    public static void inititialize() {
+    public static void initialize() {
         for (int t = 0; t < 4; t++) {
             Item.ToolMaterial tool = EnumHelper.addToolMaterial(TIERS[t], 3, 2000 + 1000 * t, 10 + 2 * t, 4 + 2 * t, 15 + 2 * t);
             ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial(TIERS[t], "elrorix:" + name(TIERS[t]), 35 + 5 * t, new int[]{3, 6, 8, 3}, 15 + 2 * t, SoundEvents.field_187719_p, 2 + t);
