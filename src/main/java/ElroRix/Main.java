@@ -51,7 +51,7 @@ public class Main
 
     @Mod.EventHandler
 
-    public static void init(FMLPostInitializationEvent event)
+    public static void postInit(FMLPostInitializationEvent event)
     {
 
         proxy.postInit(event);
