@@ -9,7 +9,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.registry.*;
 import org.junit.*;
 
-public class JobsTest {
+public class ElroRixTest {
     static Path config;
     static ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
